@@ -28,12 +28,10 @@ public class CourseModelsTest {
         NoticeResponse notice = parse(body, NoticeResponse.class);
         AnnouncementResponse announcement = parse(body, AnnouncementResponse.class);
         ReminderResponse reminder = parse(body, ReminderResponse.class);
-        assertEquals(Arrays.asList(7, "Closed Monday", "2026-12-01"),
-                Arrays.asList(notice.getId(), notice.getContent(), notice.getTimestamp()));
-        assertEquals(Arrays.asList(7, "Closed Monday", "2026-12-01"),
-                Arrays.asList(announcement.getId(), announcement.getContent(), announcement.getTimestamp()));
-        assertEquals(Arrays.asList(7, "Closed Monday", "2026-12-01"),
-                Arrays.asList(reminder.getId(), reminder.getContent(), reminder.getTimestamp()));
+        List<Object> entry = Arrays.asList(7, "Closed Monday", "2026-12-01");
+        assertEquals(entry, Arrays.asList(notice.getId(), notice.getContent(), notice.getTimestamp()));
+        assertEquals(entry, Arrays.asList(announcement.getId(), announcement.getContent(), announcement.getTimestamp()));
+        assertEquals(entry, Arrays.asList(reminder.getId(), reminder.getContent(), reminder.getTimestamp()));
     }
 
     @Test

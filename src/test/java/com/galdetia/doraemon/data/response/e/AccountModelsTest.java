@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class AccountModelsTest {
@@ -16,9 +17,10 @@ public class AccountModelsTest {
         AccountConfirmDetail detail = parse(body, AccountConfirmDetail.class);
         AccountConfirmInfo info = parse(body, AccountConfirmInfo.class);
         AccountConfirmSummary summary = parse(body, AccountConfirmSummary.class);
-        assertEquals(Arrays.asList("u1", "ann@example.com"), Arrays.asList(detail.getUserId(), detail.getAccount()));
-        assertEquals(Arrays.asList("u1", "ann@example.com"), Arrays.asList(info.getUserId(), info.getAccount()));
-        assertEquals(Arrays.asList("u1", "ann@example.com"), Arrays.asList(summary.getUserId(), summary.getAccount()));
+        List<String> account = Arrays.asList("u1", "ann@example.com");
+        assertEquals(account, Arrays.asList(detail.getUserId(), detail.getAccount()));
+        assertEquals(account, Arrays.asList(info.getUserId(), info.getAccount()));
+        assertEquals(account, Arrays.asList(summary.getUserId(), summary.getAccount()));
         for (Object confirmation : Arrays.asList(detail, info, summary)) {
             assertReadsEveryKey(body, confirmation);
         }
