@@ -29,10 +29,10 @@ public class TermInfoResponse {
     }
 
     /**
-     * Unboxing here throws NullPointerException when term is null.
+     * Reads false when term is null.
      */
     public boolean isTerm() {
-        return term;
+        return Boolean.TRUE.equals(term);
     }
 
 }

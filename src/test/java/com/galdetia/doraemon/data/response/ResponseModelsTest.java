@@ -4,6 +4,7 @@ import static com.galdetia.doraemon.data.response.Bodies.assertReadsEveryKey;
 import static com.galdetia.doraemon.data.response.Bodies.json;
 import static com.galdetia.doraemon.data.response.Bodies.parse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,6 +104,7 @@ public class ResponseModelsTest {
         assertEquals("Term", term.getTypeName());
         assertTrue(term.isTerm());
         assertEquals("e", term.getEcUrl());
+        assertFalse(parse("{}", TermInfoResponse.class).isTerm());
     }
 
     @Test

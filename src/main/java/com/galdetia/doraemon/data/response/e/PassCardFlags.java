@@ -21,7 +21,7 @@ public class PassCardFlags {
     private Boolean isTerm;
 
     public String getType() {
-        return id;
+        return type;
     }
 
     public Boolean getShowDialog() {

@@ -22,9 +22,9 @@ public class AdmissionNotice {
   }
 
   /**
-   * Unboxes the Boolean field, so this needs "admissionNoticeEnabled" to be present in the JSON.
+   * Reads false when "admissionNoticeEnabled" is absent from the JSON.
    */
   public boolean isAdmissionNoticeEnabled() {
-    return admissionNoticeEnabled;
+    return Boolean.TRUE.equals(admissionNoticeEnabled);
   }
 }

@@ -39,7 +39,7 @@ public class AccountModelsTest {
 
         PassCardFlags flags = parse("{'type':'count','isPassCard':true,'isMultiple':false,'showDialog':true,"
                 + "'id':'p1','isTerm':false}", PassCardFlags.class);
-        assertEquals("p1", flags.getType());
+        assertEquals("count", flags.getType());
         assertEquals("count", flags.getType2());
         assertEquals(Arrays.asList(true, false, true, false), Arrays.asList(flags.getIsPassCard(),
                 flags.getIsMultiple(), flags.getShowDialog(), flags.getIsTerm()));

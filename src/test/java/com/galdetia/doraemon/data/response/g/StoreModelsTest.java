@@ -2,6 +2,7 @@ package com.galdetia.doraemon.data.response.g;
 
 import static com.galdetia.doraemon.data.response.Bodies.parse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -22,6 +23,7 @@ public class StoreModelsTest {
         assertTrue(notice.isAdmissionNoticeEnabled());
         assertEquals("Welcome", notice.getTitle());
         assertEquals("Bring a towel", notice.getContent());
+        assertFalse(parse("{}", AdmissionNotice.class).isAdmissionNoticeEnabled());
 
         assertEquals("s2", parse("{'storeId':'s2'}", StoreReference.class).getStoreId());
     }
