@@ -76,11 +76,11 @@ public class ResponseModelsTest {
 
     @Test
     public void searchFilterSecondFormReadsFiltersAndTheDatedDay() {
-        SearchFilterResponse2$CourseFilterBean course = SearchFilterResponse2$CourseFilterBean
+        SearchFilterResponse2.CourseFilterBean course = SearchFilterResponse2.CourseFilterBean
                 .arrayCourseFilterBeanFromData(json("[{'courseId':'c1','name':'Yoga'}]")).get(0);
         assertEquals("c1", course.getCourseId());
         assertEquals("Yoga", course.getName());
-        SearchFilterResponse2$TeacherFilterBean teacher = SearchFilterResponse2$TeacherFilterBean
+        SearchFilterResponse2.TeacherFilterBean teacher = SearchFilterResponse2.TeacherFilterBean
                 .objectFromData(json("{'teacher':{'teacherId':'t1','name':'Mia'}}"), "teacher");
         assertEquals("t1", teacher.getTeacherId());
         assertEquals("Mia", teacher.getName());
@@ -89,9 +89,9 @@ public class ResponseModelsTest {
                 + "'teacherId':'t1','startTime':'09:00','endTime':'10:00','photo':" + PHOTO + ","
                 + "'description':'d','duration':'60','paymentInfoList':['cash']}";
         String body = "{'2017-03-03':{'header':'Fri','scheduleList':[" + session + "]}}";
-        SearchFilterResponse2$DataBean data = SearchFilterResponse2$DataBean.objectFromData(json(body));
+        SearchFilterResponse2.DataBean data = SearchFilterResponse2.DataBean.objectFromData(json(body));
         assertEquals("Fri", data.getDay20170303().getHeader());
-        SearchFilterResponse2$DataBean.Day20170303Bean.ScheduleListBean item =
+        SearchFilterResponse2.DataBean.Day20170303Bean.ScheduleListBean item =
                 data.getDay20170303().getScheduleList().get(0);
         assertEquals("09:00", item.getStartTime());
         assertEquals("t", item.getPhoto().getThumbnailUrl());
