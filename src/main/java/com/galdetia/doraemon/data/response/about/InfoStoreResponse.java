@@ -67,11 +67,7 @@ public class InfoStoreResponse {
         return lineUrl;
     }
 
-    /**
-     * Returns the store name despite the suffix; callers look it up under this name, so renaming
-     * it changes the public surface.
-     */
-    public String getName2() {
+    public String getName() {
         return name;
     }
 

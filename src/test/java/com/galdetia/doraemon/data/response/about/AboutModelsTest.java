@@ -79,7 +79,7 @@ public class AboutModelsTest {
                 + "'openTimeDetail':[{'color':'#f00','dayOfWeek':'Mon','openTimeDesc':'9-21','style':'bold'}],"
                 + "'photoList':[" + PHOTO + "]}";
         InfoStoreResponse store = parse(body, InfoStoreResponse.class);
-        assertEquals("Main", store.getName2());
+        assertEquals("Main", store.getName());
         assertEquals("1 Road", store.getAddress().getText());
         assertEquals("p", store.getAddress().getIcon().getUrl());
         assertEquals("clock", store.getOpenTime().getIcon().getName());
